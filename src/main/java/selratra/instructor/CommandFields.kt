@@ -9,11 +9,9 @@ val commandMap: SimpleCommandMap by lazy {
 
   // getDeclaredField only searches the concrete server class, not its superclasses, so a missing
   // field throws on first access.
-  val valueCommandMap = server.javaClass.getDeclaredField("commandMap").apply {
+  server.javaClass.getDeclaredField("commandMap").apply {
     isAccessible = true
-  }.get(server)
-
-  valueCommandMap as SimpleCommandMap
+  }.get(server) as SimpleCommandMap
 }
 
 /** Obtêm o mapa de comandos conhecidos. */
